@@ -1,0 +1,13 @@
+package net.mcreator.easytweaks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PigLeatherItem extends Item {
+	/**
+	 * Takes no arguments, so every instance gets identical fixed properties.
+	 */
+	public PigLeatherItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
