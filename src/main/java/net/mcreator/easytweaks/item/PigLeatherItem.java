@@ -8,6 +8,6 @@ public class PigLeatherItem extends Item {
 	 * Takes no arguments, so every instance gets identical fixed properties.
 	 */
 	public PigLeatherItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }
